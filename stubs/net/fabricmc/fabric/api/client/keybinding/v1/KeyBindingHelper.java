@@ -1,0 +1,9 @@
+package net.fabricmc.fabric.api.client.keybinding.v1;
+// Stand-in for Fabric API's key binding registry
+import net.minecraft.class_304;
+
+public class KeyBindingHelper {
+    public static class_304 registerKeyBinding(class_304 binding) {
+        return binding;
+    }
+}
