@@ -1,7 +1,6 @@
 package net.minecraft.server;
 // Stand-in for Minecraft's server, with its player manager
 import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.class_3222;
 
 public class MinecraftServer {
@@ -12,7 +11,7 @@ public class MinecraftServer {
     }
 
     public static class PlayerManager extends ArrayList<class_3222> {
-        public List<class_3222> method_14571() {
+        public PlayerManager method_14571() {
             return this;
         }
     }

@@ -1,7 +1,6 @@
 package net.minecraft.client.main;
 // Stand-in for Minecraft with Fabric: starts the mod, then ticks once per line of input
 import com.mojang.brigadier.CommandDispatcher;
-import java.util.Scanner;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
@@ -27,7 +26,7 @@ public class Main {
         var client = class_310.method_1551();
         client.field_1724 = player;
 
-        var input = new Scanner(System.in);
+        var input = new java.util.Scanner(System.in);
         while (input.hasNextLine()) {
             var words = input.nextLine().split(" ", 2);
             switch (words[0]) {
@@ -35,7 +34,6 @@ public class Main {
                 case "console" -> serverCommands.execute(words[1], new class_2168(null));
                 case "client" -> clientCommands.execute(words[1], client);
                 case "press", "release" -> class_304.onKey(Integer.parseInt(words[1]), words[0].equals("press"));
-                default -> { }
             }
             ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(client));
             player.method_5660(client.field_1690.field_1832.isHeld());

@@ -32,6 +32,7 @@ public class BettertogglesneakClient implements ClientModInitializer {
             if (client.field_1724 == null) return;
 
             class_304 sneakKey = client.field_1690.field_1832;
+            while (!simulatedHold && sneakKey.method_1436()) { } // drop stale presses
 
             // Key press toggles on/off
             if (toggleKey.method_1436()) {
